@@ -208,8 +208,9 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
 
     public void setTempGain(CommonParams.GainStatus gainStatus) {
         if (mIRCMD != null) {
+            IRUThermalGainChangeThread gainChangeThread = IRUThermalGainChangeThread.load(mIRCMD, gainStatus, tempinfo, this.tempinfo_read);
             tempinfo = 0; // 新值在OnGainChangeListener.onChanged回调中赋值
-            IRUThermalGainChangeThread.load(mIRCMD, gainStatus, tempinfo, this.tempinfo_read).changeGain(this);
+            gainChangeThread.changeGain(this);
         }
     }
 

@@ -1,0 +1,4 @@
+package com.telvatix.xtherm.ir203h203105hk.listener;
+
+public interface FragmentSelectInterFace {
+}
