@@ -25,7 +25,7 @@ public class ThermalModule {
      * One 256x384 frame of two-byte pixels: the picture half on top (luminance first), the
      * temperature half below. The picture is a ramp from 0 on the left to 255 on the right.
      */
-    public byte[] frame = new byte[256 * 384 * 2];
+    public volatile byte[] frame = new byte[256 * 384 * 2];
     public final AtomicInteger bUpdates = new AtomicInteger();
 
     public ThermalModule() {

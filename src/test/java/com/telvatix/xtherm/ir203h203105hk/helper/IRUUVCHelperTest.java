@@ -43,12 +43,17 @@ public class IRUUVCHelperTest {
     private ThermalModule module;
     private IRUUVCHelper helper;
 
-    @Before
-    public void setUp() throws Exception {
+    /** A new helper, and a new module on the bus. */
+    public static ThermalModule reset() throws Exception {
         java.lang.reflect.Field instance = IRUUVCHelper.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        module = ThermalModule.current = new ThermalModule();
+        return ThermalModule.current = new ThermalModule();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        module = reset();
         IRUShareHelper.init(app);
         helper = IRUUVCHelper.getInstance(app, null);
         helper.setOnThermalConnectListener(new RecordingListener(events));
@@ -63,7 +68,7 @@ public class IRUUVCHelperTest {
     }
 
     /** Plays the system: the device is plugged in with permission held. */
-    static UsbDevice attach(Context context, int deviceClass, int productId) {
+    public static UsbDevice attach(Context context, int deviceClass, int productId) {
         UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/00" + productId % 10, 0x0BDA, productId, deviceClass, 2, 1,
                 "maker", "product", "1.00", new UsbConfiguration[0], "serial", false, false, false, false, false)
                 .build(new IUsbSerialReader.Stub() {
@@ -78,7 +83,7 @@ public class IRUUVCHelperTest {
     }
 
     /** What a provisioning station does: the module's serial number, encrypted, into its OEM area. */
-    static void provision(ThermalModule module) {
+    public static void provision(ThermalModule module) {
         byte[] cipher = AesHelper.encrypt(new String(module.serialNumber), "YOUR_AES_KEY").getBytes();
         System.arraycopy(cipher, 0, module.oem, 0, cipher.length);
     }
@@ -166,6 +171,7 @@ public class IRUUVCHelperTest {
         long oldTempinfo = helper.getThermalTempinfo();
         helper.setTempGain(CommonParams.GainStatus.HIGH_GAIN);
         await("onGainChanged");
+        await("onThermalGain HIGH_GAIN"); // 新句柄与增益在此之前已保存
         assertEquals(1, (int) module.registers.get("TPD_PROP_GAIN_SEL"));
         assertEquals(CommonParams.GainStatus.HIGH_GAIN, helper.getGainStatus());
         assertNotEquals(oldTempinfo, helper.getThermalTempinfo());
@@ -238,6 +244,7 @@ public class IRUUVCHelperTest {
         }
 
         public void onThermalGain(CommonParams.GainStatus gainStatus) {
+            events.add("onThermalGain " + gainStatus);
         }
 
         public void onReadNuctable() {
