@@ -161,9 +161,12 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
         if (mOnThermalConnectListener != null) {
             mOnThermalConnectListener.onReadNuctableDone();
         }
-        // If the device was released while the table was being read, the handle is not stored and
-        // preview is not started.
+        // If the device was released while the table was being read, the handle is freed, not
+        // stored, and preview is not started.
         if (!mOpenDevice) {
+            if (tempinfo != 0) {
+                IRUtils.releaseTemperatureCorrection(IRCMDType.USB_IR_256_384, tempinfo, tempinfo_read);
+            }
             return;
         }
         this.tempinfo = tempinfo;
