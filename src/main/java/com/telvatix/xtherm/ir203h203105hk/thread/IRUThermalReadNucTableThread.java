@@ -35,13 +35,10 @@ public class IRUThermalReadNucTableThread extends Thread {
         IRUUVCHelper.nuc_table_low = mIRCMD.readNucTable(CommonParams.GainStatus.LOW_GAIN);
         long tempinfo = IRUtils.initTemperatureCorrection(IRCMDType.USB_IR_256_384,
                 mGainStatus == CommonParams.GainStatus.HIGH_GAIN ? IRUUVCHelper.nuc_table_high : IRUUVCHelper.nuc_table_low);
-        // 读表期间设备已释放：释放这里创建的一切
+        // 读表期间设备已释放：丢弃读到的表，句柄由 onReadNuctableDone 释放
         if (!mOnThermalNucTableListener.onThermalOpened()) {
-            IRUtils.releaseTemperatureCorrection(IRCMDType.USB_IR_256_384, tempinfo, true);
             IRUUVCHelper.nuc_table_high = null;
             IRUUVCHelper.nuc_table_low = null;
-            mOnThermalNucTableListener.onReadNuctableDone(0, false);
-            return;
         }
         mOnThermalNucTableListener.onReadNuctableDone(tempinfo, true);
     }
