@@ -14,12 +14,12 @@ public class IRUThermalRenderThread extends Thread {
     private final Object mFrameLock = new Object();
     private byte[] mFrame;
     private UVCSize mUVCSize;
-    private volatile CommonParams.PseudoColorType mPaletteType;
+    private volatile int[] mColors; // 当前调色板的颜色表
     private volatile OnThermalRenderListener mOnThermalRenderListener;
 
     public static IRUThermalRenderThread load(CommonParams.PseudoColorType paletteType, UVCSize size) {
         IRUThermalRenderThread thread = new IRUThermalRenderThread();
-        thread.mPaletteType = paletteType;
+        thread.mColors = colorTable(paletteType);
         thread.mUVCSize = size;
         return thread;
     }
@@ -37,7 +37,7 @@ public class IRUThermalRenderThread extends Thread {
     }
 
     public void setPalette(CommonParams.PseudoColorType paletteType) {
-        this.mPaletteType = paletteType;
+        this.mColors = colorTable(paletteType);
     }
 
     public void setOnThermalRenderListener(OnThermalRenderListener onThermalRenderListener) {
@@ -66,7 +66,7 @@ public class IRUThermalRenderThread extends Thread {
                     frame = mFrame;
                     mFrame = null;
                 }
-                int[] colors = colorTable(mPaletteType);
+                int[] colors = mColors;
                 int[] pixels = new int[width * height];
                 for (int i = 0; i < pixels.length; i++) {
                     pixels[i] = colors[frame[i * 2] & 0xFF];
