@@ -378,7 +378,7 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
         }
         if (mIRCMD != null && mOpenDevice) {
             // For example, 50% gives 0.5 × 255 = 127.5, which rounds to 128 and reads back as 50.
-            int t = (int) Math.round((float) percent / 100 * 255); // 设定范围是0-255
+            int t = Math.round((float) percent / 100 * 255); // 设定范围是0-255
             mIRCMD.setPropImageParams(
                     CommonParams.PropImageParams.IMAGE_PROP_LEVEL_BRIGHTNESS, new CommonParams.PropImageParamsValue.NumberType(String.valueOf(t)));
             return true;
@@ -402,7 +402,7 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
             return false;
         }
         if (mIRCMD != null && mOpenDevice) {
-            int t = (int) Math.round((float) percent / 100 * 255); // 设定范围是0-255
+            int t = Math.round((float) percent / 100 * 255); // 设定范围是0-255
             mIRCMD.setPropImageParams(
                     CommonParams.PropImageParams.IMAGE_PROP_LEVEL_CONTRAST, new CommonParams.PropImageParamsValue.NumberType(String.valueOf(t)));
             return true;
