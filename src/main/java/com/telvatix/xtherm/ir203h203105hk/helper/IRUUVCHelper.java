@@ -365,8 +365,7 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
             mIRCMD.getPropImageParams(CommonParams.PropImageParams.IMAGE_PROP_LEVEL_BRIGHTNESS, brightness);
             // The device range 0-255 is scaled to a percentage. For example, 128 gives 128/255 ≈
             // 0.502, which rounds to 50.
-            float percent = (float) brightness[0] / 255;
-            return Math.round(percent * 100);
+            return Math.round((float) brightness[0] / 255 * 100);
         }
         return -1;
     }
@@ -391,8 +390,7 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
             // 读取对比度参数 范围：0-255
             int[] contrast = new int[1];
             mIRCMD.getPropImageParams(CommonParams.PropImageParams.IMAGE_PROP_LEVEL_CONTRAST, contrast);
-            float percent = (float) contrast[0] / 255;
-            return Math.round(percent * 100);
+            return Math.round((float) contrast[0] / 255 * 100);
         }
         return -1;
     }
