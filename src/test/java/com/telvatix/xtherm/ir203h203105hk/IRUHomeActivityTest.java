@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.usb.UsbConstants;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -35,7 +36,7 @@ public class IRUHomeActivityTest {
     public void startShowsTheCameraPictureWhileShown() throws InterruptedException {
         ActivityController<IRUHomeActivity> controller = Robolectric.buildActivity(IRUHomeActivity.class).setup();
         IRUUVCHelperTest.provision(module);
-        IRUUVCHelperTest.attach(app, 239, 0x5830);
+        IRUUVCHelperTest.attach(app, UsbConstants.USB_CLASS_MISC, 0x5830);
         ImageView view = controller.get().findViewById(R.id.thermal_image_view);
         for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
@@ -50,7 +51,7 @@ public class IRUHomeActivityTest {
     @Test
     public void unprovisionedCameraShowsTheFailure() {
         ActivityController<IRUHomeActivity> controller = Robolectric.buildActivity(IRUHomeActivity.class).setup();
-        IRUUVCHelperTest.attach(app, 239, 0x5840);
+        IRUUVCHelperTest.attach(app, UsbConstants.USB_CLASS_MISC, 0x5840);
         assertTrue(ShadowToast.showedToast(app.getString(R.string.device_open_failed)));
         controller.pause().stop().destroy();
     }

@@ -1,6 +1,7 @@
 package com.telvatix.xtherm.ir203h203105hk.helper;
 
 import android.content.Context;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 
 import com.energy.iruvc.ircmd.ConcreteIRCMDBuilder;
@@ -526,7 +527,7 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
         }
         // Only devices reporting class 239, subclass 2 and one of the four product IDs below are
         // accepted.
-        if (device.getDeviceClass() != 239 || device.getDeviceSubclass() != 2) {
+        if (device.getDeviceClass() != UsbConstants.USB_CLASS_MISC || device.getDeviceSubclass() != 2) {
             return false;
         }
         int productId = device.getProductId();

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Looper;
@@ -98,7 +99,7 @@ public class IRUUVCHelperTest {
 
     private UsbDevice openProvisioned() throws InterruptedException {
         provision(module);
-        UsbDevice device = attach(app, 239, 0x5840);
+        UsbDevice device = attach(app, UsbConstants.USB_CLASS_MISC, 0x5840);
         await("onOpenThermal true");
         return device;
     }
@@ -111,7 +112,7 @@ public class IRUUVCHelperTest {
 
     @Test
     public void unprovisionedCameraIsRefusedAndReleased() throws InterruptedException {
-        attach(app, 239, 0x3901);
+        attach(app, UsbConstants.USB_CLASS_MISC, 0x3901);
         assertEquals("onAttach", events.poll());
         assertEquals("onConnecThermal", events.poll());
         assertEquals("onOpenThermal false", events.poll());
@@ -139,10 +140,10 @@ public class IRUUVCHelperTest {
     @Test
     public void otherDevicesAndASecondCameraAreIgnored() throws InterruptedException {
         attach(app, 0, 0x5840);
-        attach(app, 239, 0x1234);
+        attach(app, UsbConstants.USB_CLASS_MISC, 0x1234);
         assertTrue(events.isEmpty());
         openProvisioned();
-        attach(app, 239, 0x5838);
+        attach(app, UsbConstants.USB_CLASS_MISC, 0x5838);
         assertTrue(events.isEmpty());
     }
 
