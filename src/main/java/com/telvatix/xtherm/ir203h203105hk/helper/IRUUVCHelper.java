@@ -352,10 +352,10 @@ public class IRUUVCHelper implements USBMonitor.OnDeviceConnectListener, IFrameC
         }
     }
 
-    private boolean setAGC(boolean onff) {
+    private boolean setAGC(boolean onOff) {
         if (mIRCMD != null && mOpenDevice) {
             mIRCMD.setPropImageParams(CommonParams.PropImageParams.IMAGE_PROP_ONOFF_AGC,
-                    onff ? CommonParams.PropImageParamsValue.StatusSwith.ON : CommonParams.PropImageParamsValue.StatusSwith.OFF);
+                    onOff ? CommonParams.PropImageParamsValue.StatusSwith.ON : CommonParams.PropImageParamsValue.StatusSwith.OFF);
         }
         return false;
     }
